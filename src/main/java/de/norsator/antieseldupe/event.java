@@ -31,7 +31,6 @@ public class event
         String prefix = main.GetPlugin().getConfig().getString("Config.Prefix");
         // A missing key gives null, which the concatenation prints as "null".
         String message = main.GetPlugin().getConfig().getString("Config.Nachricht");
-        String space = " ";
 
         EntityType entityType = clickEvent.getRightClicked().getType();
 
@@ -39,7 +38,7 @@ public class event
         if (entityType == EntityType.DONKEY &&
                 player.getInventory().getItemInMainHand().getType() == Material.CHEST) {
             clickEvent.setCancelled(true);
-            clickEvent.getPlayer().sendMessage(prefix+space+message);
+            player.sendMessage(prefix + " " + message);
         }
     }
 }
